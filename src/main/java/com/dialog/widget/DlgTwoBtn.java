@@ -45,11 +45,11 @@ public class DlgTwoBtn extends LinearLayout {
     }
 
     public void setCancelClick(OnClickListener click) {
-            cancelButton.setOnClickListener(click);
+        cancelButton.setOnClickListener(click);
     }
 
     public void setSureClick(OnClickListener click) {
-            sureButton.setOnClickListener(click);
+        sureButton.setOnClickListener(click);
     }
 
 }
